@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing of its own; it only passes the mod instance up to ModElement.
+ */
+public class mcreator_blankiteBootsRecipe extends dimention_ores.ModElement {
+	public mcreator_blankiteBootsRecipe(dimention_ores instance) {
+		super(instance);
+	}
+}

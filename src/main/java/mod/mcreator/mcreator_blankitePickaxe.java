@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blankitePickaxe extends dimention_ores.ModElement {
+	@GameRegistry.ObjectHolder("dimention_ores:blankitepickaxe")
+	public static final Item block = null;
+	public mcreator_blankitePickaxe(dimention_ores instance) {
+		super(instance);
+		// Harvest level 3 with efficiency 8 lets this pickaxe mine every block that needs a
+		// diamond tier.
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLANKITEPICKAXE", 3, 1600, 8f, 3f, 3)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("blankitepickaxe").setRegistryName("blankitepickaxe")).func_77637_a(mcreator_dimentionOresModTab.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimention_ores:blankitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no code-side behaviour; only registers with the mod.
+ */
+public class mcreator_titaniumLeggingsRecipe extends dimention_ores.ModElement {
+   public mcreator_titaniumLeggingsRecipe(dimention_ores instance) {
+      super(instance);
+   }
+
+}

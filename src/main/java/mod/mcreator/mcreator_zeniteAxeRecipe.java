@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no behaviour of its own beyond what the base element does when constructed.
+ */
+public class mcreator_zeniteAxeRecipe extends dimention_ores.ModElement {
+
+    public mcreator_zeniteAxeRecipe(dimention_ores instance) {
+        super(instance);
+    }
+}
