@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -20,11 +20,11 @@ public class mcreator_azuriteShovel extends dimention_ores.ModElement {
 	public mcreator_azuriteShovel(dimention_ores instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AZURITESHOVEL", 5, 3250, 14f, 7f, 4)) {
+				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AZURITESHOVEL", 5, 3250, 14f, 7f, 4)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();
-						ret.put("pickaxe", 5);
+						ret.put("spade", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("azuriteshovel").setRegistryName("azuriteshovel")

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -19,14 +19,12 @@ public class mcreator_blankiteShovel extends dimention_ores.ModElement {
 	public static final Item block = null;
 	public mcreator_blankiteShovel(dimention_ores instance) {
 		super(instance);
-		// Built as an ItemPickaxe with tool class "pickaxe", so it mines like a pickaxe, not like
-		// a shovel.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLANKITESHOVEL", 3, 1600, 8f, 3f, 3)) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BLANKITESHOVEL", 3, 1600, 8f, 3f, 3)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 3);
+				ret.put("spade", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("blankiteshovel").setRegistryName("blankiteshovel")).func_77637_a(mcreator_dimentionOresModTab.tab));

@@ -1,0 +1,8 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge, which no registry here serves: see the README. */
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+	public ItemHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

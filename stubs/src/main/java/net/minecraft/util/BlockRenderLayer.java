@@ -1,0 +1,6 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge, which no registry here serves: see the README. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}
