@@ -83,7 +83,10 @@ public class ForgeLoader {
 				method.invoke(mod, event);
 	}
 
-	/** Every static @GameRegistry.ObjectHolder field of the classes in the mod's package, each class initialized. */
+	/**
+	 * Every static @GameRegistry.ObjectHolder field of the classes in the mod's package directory,
+	 * each class initialized.
+	 */
 	private static List<Field> holders(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackage().getName();
 		Path dir = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(pkg.replace('.', '/'));
