@@ -24,7 +24,7 @@ public class mcreator_azuriteShovel extends dimention_ores.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("azuriteshovel").setRegistryName("azuriteshovel")

@@ -24,7 +24,7 @@ public class mcreator_blankiteShovel extends dimention_ores.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("blankiteshovel").setRegistryName("blankiteshovel")).func_77637_a(mcreator_dimentionOresModTab.tab));

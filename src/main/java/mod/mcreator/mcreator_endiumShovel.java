@@ -25,9 +25,9 @@ public class mcreator_endiumShovel extends dimention_ores.ModElement {
 		instance.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("ENDIUMSHOVEL", 4, 2750, 11f, 5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned; "spade" is the tool class name shovels use.
+				// Only the key set is returned; "shovel" is the tool class name shovels use.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("endiumshovel").setRegistryName("endiumshovel")).func_77637_a(mcreator_dimentionOresModTab.tab));

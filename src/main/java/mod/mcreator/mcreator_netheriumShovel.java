@@ -26,11 +26,11 @@ public class mcreator_netheriumShovel extends dimention_ores.ModElement {
 		// Same stats as the pickaxe, but a separate material name, because reusing a name would
 		// collide in the enum helper.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERIUMSHOVEL", 4, 1150, 9f, 3f, 3)) {
-			// Declares only the spade tool class; the level 4 put in the map never leaves this
+			// Declares only the shovel tool class; the level 4 put in the map never leaves this
 			// method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("netheriumshovel").setRegistryName("netheriumshovel").func_77637_a(mcreator_dimentionOresModTab.tab));

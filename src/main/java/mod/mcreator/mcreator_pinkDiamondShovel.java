@@ -31,10 +31,10 @@ public class mcreator_pinkDiamondShovel extends dimention_ores.ModElement {
 		// The item is built lazily by the supplier, so the tool material is only added to the enum
 		// when the item list is consumed.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PINKDIAMONDSHOVEL", 3, 2000, 9f, 3f, 3)) {
-			// Reports only the "spade" tool class, at harvest level 3.
+			// Reports only the "shovel" tool class, at harvest level 3.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("pinkdiamondshovel").setRegistryName("pinkdiamondshovel").func_77637_a(mcreator_dimentionOresModTab.tab));

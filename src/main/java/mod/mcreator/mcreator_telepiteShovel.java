@@ -28,10 +28,10 @@ public class mcreator_telepiteShovel extends dimention_ores.ModElement {
 		super(instance);
 		// Uses the same numbers as the telepite pickaxe, but as its own enum entry.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TELEPITESHOVEL", 5, 3800, 15f, 10f, 5)) {
-			// Reports only the "spade" tool class, at level 5.
+			// Reports only the "shovel" tool class, at level 5.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("telepiteshovel").setRegistryName("telepiteshovel").func_77637_a(mcreator_dimentionOresModTab.tab));

@@ -26,11 +26,11 @@ public class mcreator_titaniumShovel extends dimention_ores.ModElement {
       // Same stats as the titanium pickaxe but its own material constant, whose name must stay
       // unique across addToolMaterial calls.
       instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 4, 3650, 11.0F, 7.0F, 3)) {
-         // Reports the Forge tool class "spade"; the level in the map is dropped and only the key
+         // Reports the Forge tool class "shovel"; the level in the map is dropped and only the key
          // set returned.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap<>();
-            ret.put("spade", 4);
+            ret.put("shovel", 4);
             return ret.keySet();
          }
       }).func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(mcreator_dimentionOresModTab.tab));

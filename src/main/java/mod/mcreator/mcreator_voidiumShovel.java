@@ -29,9 +29,9 @@ public class mcreator_voidiumShovel extends dimention_ores.ModElement {
         instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("VOIDIUMSHOVEL", 6, (int) 200, 18f, 12f, 6)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                        // Forge names the shovel tool class "spade", which is what blocks check
+                        // Forge names the shovel tool class "shovel", which is what blocks check
                         // for.
-                        ret.put("spade", 6);
+                        ret.put("shovel", 6);
                         return ret.keySet();
                     }
                 }.func_77655_b("voidiumshovel").setRegistryName("voidiumshovel").func_77637_a(mcreator_dimentionOresModTab.tab));

@@ -80,7 +80,7 @@ public class DimentionOresElementsTest {
 			String name = tool.getRegistryName().toString();
 			Class<?> kind = name.endsWith("hoe") ? ItemHoe.class
 					: name.endsWith("pickaxe") ? ItemPickaxe.class : name.endsWith("shovel") ? ItemSpade.class : ItemSword.class;
-			String toolClass = name.endsWith("hoe") ? "hoe" : name.endsWith("pickaxe") ? "pickaxe" : name.endsWith("shovel") ? "spade" : "sword";
+			String toolClass = name.endsWith("hoe") ? "hoe" : name.endsWith("pickaxe") ? "pickaxe" : name.endsWith("shovel") ? "shovel" : "sword";
 			assertSame(name, kind, tool.getClass().getSuperclass());
 			assertEquals(name, Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 1)));
 			Item.ToolMaterial material = tool.getToolMaterial();
