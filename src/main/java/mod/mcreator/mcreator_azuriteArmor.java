@@ -33,16 +33,16 @@ public class mcreator_azuriteArmor extends dimention_ores.ModElement {
 		// Each piece is built in its supplier at item registration, and all of them capture the
 		// same material.
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azuritearmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azuritearmorhelmet")
 						.setRegistryName("azuritearmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azuritearmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azuritearmorbody")
 						.setRegistryName("azuritearmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("azuritearmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("azuritearmorlegs")
 						.setRegistryName("azuritearmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azuritearmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("azuritearmorboots")
 						.setRegistryName("azuritearmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 

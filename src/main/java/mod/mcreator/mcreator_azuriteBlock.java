@@ -25,7 +25,7 @@ public class mcreator_azuriteBlock extends dimention_ores.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads the filled ObjectHolder field; if items were registered before blocks, block would
 		// still be null here.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_azuriteHoe extends dimention_ores.ModElement {
 	public mcreator_azuriteHoe(dimention_ores instance) {
 		super(instance);
 		// A new tool material with durability 3250 is made each time the supplier runs.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("AZURITEHOE", 1, 3250, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AZURITEHOE", 1, 3250, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

@@ -20,7 +20,7 @@ public class mcreator_azuritePickaxe extends dimention_ores.ModElement {
 	public mcreator_azuritePickaxe(dimention_ores instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AZURITEPICKAXE", 5, 3250, 14f, 7f, 4)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURITEPICKAXE", 5, 3250, 14f, 7f, 4)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();

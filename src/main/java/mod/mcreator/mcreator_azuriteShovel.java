@@ -20,7 +20,7 @@ public class mcreator_azuriteShovel extends dimention_ores.ModElement {
 	public mcreator_azuriteShovel(dimention_ores instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AZURITESHOVEL", 5, 3250, 14f, 7f, 4)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AZURITESHOVEL", 5, 3250, 14f, 7f, 4)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();

@@ -20,7 +20,7 @@ public class mcreator_azuriteSword extends dimention_ores.ModElement {
 	public mcreator_azuriteSword(dimention_ores instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("AZURITESWORD", 5, 3250, 14f, 7f, 4)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("AZURITESWORD", 5, 3250, 14f, 7f, 4)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();

@@ -33,16 +33,16 @@ public class mcreator_blankiteArmor extends dimention_ores.ModElement {
 		// Each piece is built in its supplier at item registration, and all of them use the same
 		// material.
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blankitearmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blankitearmorhelmet")
 						.setRegistryName("blankitearmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blankitearmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blankitearmorbody")
 						.setRegistryName("blankitearmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blankitearmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blankitearmorlegs")
 						.setRegistryName("blankitearmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blankitearmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blankitearmorboots")
 						.setRegistryName("blankitearmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_endiumPickaxe extends dimention_ores.ModElement {
 	public mcreator_endiumPickaxe(dimention_ores instance) {
 		super(instance);
 		// Level 4, 2750 uses, speed 11, damage bonus 5, enchantability 3; name must be unique.
-		instance.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ENDIUMPICKAXE", 4, 2750, 11f, 5f, 3)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDIUMPICKAXE", 4, 2750, 11f, 5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 4 stored is never read.
@@ -30,7 +30,7 @@ public class mcreator_endiumPickaxe extends dimention_ores.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("endiumpickaxe").setRegistryName("endiumpickaxe")).func_77637_a(mcreator_dimentionOresModTab.tab));
+		}.func_77655_b("endiumpickaxe").setRegistryName("endiumpickaxe").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class mcreator_endiumShovel extends dimention_ores.ModElement {
 	public mcreator_endiumShovel(dimention_ores instance) {
 		super(instance);
 		// Same numbers as the pickaxe, but under its own material name.
-		instance.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("ENDIUMSHOVEL", 4, 2750, 11f, 5f, 3)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDIUMSHOVEL", 4, 2750, 11f, 5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; "shovel" is the tool class name shovels use.
@@ -30,7 +30,7 @@ public class mcreator_endiumShovel extends dimention_ores.ModElement {
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("endiumshovel").setRegistryName("endiumshovel")).func_77637_a(mcreator_dimentionOresModTab.tab));
+		}.func_77655_b("endiumshovel").setRegistryName("endiumshovel").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class mcreator_endiumSword extends dimention_ores.ModElement {
 	public mcreator_endiumSword(dimention_ores instance) {
 		super(instance);
 		// A sword's attack damage comes from the material's damage value, here 5.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("ENDIUMSWORD", 4, 2750, 11f, 5f, 3)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDIUMSWORD", 4, 2750, 11f, 5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 4 stored is never read.
@@ -30,7 +30,7 @@ public class mcreator_endiumSword extends dimention_ores.ModElement {
 				ret.put("sword", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("endiumsword").setRegistryName("endiumsword")).func_77637_a(mcreator_dimentionOresModTab.tab));
+		}.func_77655_b("endiumsword").setRegistryName("endiumsword").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

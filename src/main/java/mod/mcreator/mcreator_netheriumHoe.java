@@ -22,7 +22,7 @@ public class mcreator_netheriumHoe extends dimention_ores.ModElement {
 	public mcreator_netheriumHoe(dimention_ores instance) {
 		super(instance);
 		// Material name must be unique; 1150 uses, less than the endium hoe's 2750.
-		instance.items.add(() -> (Item)(new ItemHoe(EnumHelper.addToolMaterial("NETHERIUMHOE", 1, 1150, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERIUMHOE", 1, 1150, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the integer stored is never read.
@@ -30,7 +30,7 @@ public class mcreator_netheriumHoe extends dimention_ores.ModElement {
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("netheriumhoe").setRegistryName("netheriumhoe")).func_77637_a(mcreator_dimentionOresModTab.tab));
+		}.func_77655_b("netheriumhoe").setRegistryName("netheriumhoe").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

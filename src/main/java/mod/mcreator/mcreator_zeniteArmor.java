@@ -38,16 +38,16 @@ public class mcreator_zeniteArmor extends dimention_ores.ModElement {
         // Created once in the constructor and captured by every supplier, so the material name is
         // registered only a single time.
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zenitearmorhelmet")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zenitearmorhelmet")
                         .setRegistryName("zenitearmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zenitearmorbody")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zenitearmorbody")
                         .setRegistryName("zenitearmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zenitearmorlegs")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zenitearmorlegs")
                         .setRegistryName("zenitearmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zenitearmorboots")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zenitearmorboots")
                         .setRegistryName("zenitearmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
     }
 

@@ -26,7 +26,7 @@ public class mcreator_zeniteHoe extends dimention_ores.ModElement {
         super(instance);
         // Same numbers as the voidium hoe except for durability, which is 3000 uses instead of
         // 200.
-        instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("ZENITEHOE", 1, 3000, 4.0f, 5.0f, 2)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ZENITEHOE", 1, 3000, 4.0f, 5.0f, 2)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         // Reports the "hoe" tool class at level 1 to Forge tool checks.
