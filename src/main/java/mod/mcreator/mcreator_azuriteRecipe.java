@@ -15,7 +15,7 @@ public class mcreator_azuriteRecipe extends dimention_ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one azurite and 5 experience; both ObjectHolder fields must already be
 		// filled at this point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_azuriteOre.block, (int) (1)),
-				new ItemStack(mcreator_azurite.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_azuriteOre.block, 1),
+				new ItemStack(mcreator_azurite.block, 1), 5f);
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_blankiteIngot extends dimention_ores.ModElement {
 		public ItemCustom() {
 			// Max damage 0 makes the item unbreakable and without a durability bar.
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("blankiteingot");
 			setRegistryName("blankiteingot");
 			func_77637_a(mcreator_dimentionOresModTab.tab);
@@ -47,7 +47,7 @@ public class mcreator_blankiteIngot extends dimention_ores.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// A mining speed of 1 is the same as mining with an empty hand.
-			return (float) 1;
+			return 1f;
 		}
 	}
 }

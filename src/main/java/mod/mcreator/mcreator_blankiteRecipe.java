@@ -15,6 +15,6 @@ public class mcreator_blankiteRecipe extends dimention_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blankiteOre.block, (int) (1)), new ItemStack(mcreator_blankiteIngot.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blankiteOre.block, 1), new ItemStack(mcreator_blankiteIngot.block, 1), 5f);
 	}
 }

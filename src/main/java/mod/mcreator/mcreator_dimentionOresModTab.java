@@ -18,7 +18,7 @@ public class mcreator_dimentionOresModTab extends dimention_ores.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built lazily on the client, so mcreator_endium.block has to be
 			// registered before the tab is first drawn.
-			return new ItemStack(mcreator_endium.block, (int) (1));
+			return new ItemStack(mcreator_endium.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -25,7 +25,7 @@ public class mcreator_endium extends dimention_ores.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("endium");
 			setRegistryName("endium");
 			func_77637_a(mcreator_dimentionOresModTab.tab);
@@ -40,7 +40,7 @@ public class mcreator_endium extends dimention_ores.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_endiumEssenceRecipe extends dimention_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives three essence and 9 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endiumOre.block, (int) (1)),
-				new ItemStack(mcreator_endiumEssence.block, (int) (3)), 9f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_endiumOre.block, 1),
+				new ItemStack(mcreator_endiumEssence.block, 3), 9f);
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_netheriumIngotRecipe extends dimention_ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry events, so both object holders are populated; 4.0F is the
 		// smelting experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netheriumOre.block, (int) (1)), new ItemStack(mcreator_netheriumIngot.block, (int) (1)), 4.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netheriumOre.block, 1), new ItemStack(mcreator_netheriumIngot.block, 1), 4.0F);
 	}
 }

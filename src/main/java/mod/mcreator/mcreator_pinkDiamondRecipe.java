@@ -15,6 +15,6 @@ public class mcreator_pinkDiamondRecipe extends dimention_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, once both holders are filled; the smelt yields 5.0F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_pinkDiamondOre.block, (int) (1)), new ItemStack(mcreator_pinkDiamond.block, (int) (1)), 5.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_pinkDiamondOre.block, 1), new ItemStack(mcreator_pinkDiamond.block, 1), 5.0F);
 	}
 }

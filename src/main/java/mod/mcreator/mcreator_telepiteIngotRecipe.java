@@ -15,6 +15,6 @@ public class mcreator_telepiteIngotRecipe extends dimention_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot and 10 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_telepiteOre.block, (int) (1)), new ItemStack(mcreator_telepiteIngot.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_telepiteOre.block, 1), new ItemStack(mcreator_telepiteIngot.block, 1), 10f);
 	}
 }

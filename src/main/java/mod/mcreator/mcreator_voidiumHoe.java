@@ -27,7 +27,7 @@ public class mcreator_voidiumHoe extends dimention_ores.ModElement {
         super(instance);
         // The supplier delays creating the item and its tool material until the items list is run;
         // the material name must not repeat across calls to addToolMaterial.
-        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VOIDIUMHOE", 1, (int) 200, 4.0f, 5.0f, 2)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VOIDIUMHOE", 1, 200, 4.0f, 5.0f, 2)) {
                     // Reports the item as a level 1 hoe to Forge tool checks; only the map's keys
                     // are returned, so the level value is not part of the result.
                     public Set<String> getToolClasses(ItemStack stack) {

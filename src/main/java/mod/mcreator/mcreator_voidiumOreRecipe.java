@@ -17,7 +17,7 @@ public class mcreator_voidiumOreRecipe extends dimention_ores.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registration, so both holder fields are already filled; the last
         // argument is the smelting experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_voidiumOre.block, (int) (1)),
-                new ItemStack(mcreator_voidiumIngot.block, (int) (1)), 16);
+        GameRegistry.addSmelting(new ItemStack(mcreator_voidiumOre.block, 1),
+                new ItemStack(mcreator_voidiumIngot.block, 1), 16);
     }
 }

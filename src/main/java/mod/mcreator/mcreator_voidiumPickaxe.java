@@ -26,7 +26,7 @@ public class mcreator_voidiumPickaxe extends dimention_ores.ModElement {
         super(instance);
         // Material arguments are harvest level 6, 200 uses, 18 efficiency, 12 damage and 6
         // enchantability; the name must be unique.
-        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDIUMPICKAXE", 6, (int) 200, 18f, 12f, 6)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VOIDIUMPICKAXE", 6, 200, 18f, 12f, 6)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         // Harvest level 6 matches the material's harvest level, so it can mine any

@@ -26,7 +26,7 @@ public class mcreator_voidiumShovel extends dimention_ores.ModElement {
         super(instance);
         // Same numbers as the voidium pickaxe, under its own material name so that addToolMaterial
         // is not given a duplicate.
-        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOIDIUMSHOVEL", 6, (int) 200, 18f, 12f, 6)) {
+        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOIDIUMSHOVEL", 6, 200, 18f, 12f, 6)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         // Forge names the shovel tool class "shovel", which is what blocks check

@@ -25,7 +25,7 @@ public class mcreator_voidiumSword extends dimention_ores.ModElement {
         super(instance);
         // Swords take their damage from this material, so the 12 is the value to change for attack
         // strength.
-        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDIUMSWORD", 6, (int) 200, 18f, 12f, 6)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDIUMSWORD", 6, 200, 18f, 12f, 6)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         // Reports the "sword" tool class at level 6 to Forge tool checks.

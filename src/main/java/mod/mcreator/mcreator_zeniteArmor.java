@@ -33,8 +33,8 @@ public class mcreator_zeniteArmor extends dimention_ores.ModElement {
         // One material shared by all four pieces: durability factor 25, reductions per slot of 3,
         // 7, 10 and 4 in material order, enchantability 3, no equip sound, toughness 3. The
         // texture name points to the zenitearmor layer files.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZENITEARMOR", "dimention_ores:zenitearmor", (int) 25,
-                new int[]{3, 7, 10, 4}, (int) 3, null, 3f);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZENITEARMOR", "dimention_ores:zenitearmor", 25,
+                new int[]{3, 7, 10, 4}, 3, null, 3f);
         // Created once in the constructor and captured by every supplier, so the material name is
         // registered only a single time.
         instance.items.add(

@@ -52,7 +52,7 @@ public class mcreator_zeniteBlock extends dimention_ores.ModElement {
             // Only the step sound is changed by this call; it does not alter hardness or
             // resistance.
             func_149672_a(SoundType.field_185852_e);
-            setHarvestLevel("pickaxe", (int) 3);
+            setHarvestLevel("pickaxe", 3);
             // Hardness is 7; resistance is set to 45 in the next call.
             func_149711_c(7F);
             func_149752_b(45);
