@@ -45,7 +45,7 @@ public class mcreator_blankiteIngot extends dimention_ores.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A mining speed of 1 is the same as mining with an empty hand.
 			return 1f;
 		}

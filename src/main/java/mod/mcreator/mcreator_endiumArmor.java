@@ -24,16 +24,16 @@ public class mcreator_endiumArmor extends dimention_ores.ModElement {
 		super(instance);
 		// Durability factor 90; protection per slot is 4, 8, 9 and 4, enchantability 4, toughness
 		// 5, and no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDIUMARMOR", "dimention_ores:endiumarmor", 90, new int[]{4, 8, 9, 4}, 4, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDIUMARMOR", "dimention_ores:endiumarmor", 90, new int[]{4, 8, 9, 4}, 4, null, 5f);
 		// Render index 0 is passed for every piece; the armor texture comes from the
 		// material's texture name.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("endiumarmorhelmet").setRegistryName("endiumarmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("endiumarmorbody").setRegistryName("endiumarmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("endiumarmorlegs").setRegistryName("endiumarmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("endiumarmorboots").setRegistryName("endiumarmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -30,17 +30,17 @@ public class mcreator_netheriumArmor extends dimention_ores.ModElement {
 
 		// Made once and shared by all four pieces; a second material with this name would clash in
 		// the enum.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERIUMARMOR", "dimention_ores:netheriumarmor", 75,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERIUMARMOR", "dimention_ores:netheriumarmor", 75,
 				new int[]{3, 6, 8, 3}, 3, null, 2f);
 
 		// Render index 0 for all pieces; the texture comes from the material's texture name.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netheriumarmorhelmet").setRegistryName("netheriumarmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("netheriumarmorbody").setRegistryName("netheriumarmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("netheriumarmorlegs").setRegistryName("netheriumarmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netheriumarmorboots").setRegistryName("netheriumarmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
 	}
 

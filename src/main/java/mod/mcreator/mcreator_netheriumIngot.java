@@ -59,7 +59,7 @@ public class mcreator_netheriumIngot extends dimention_ores.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -67,7 +67,7 @@ public class mcreator_netheriumIngot extends dimention_ores.ModElement {
 		 * 1F means this item mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -54,7 +54,7 @@ public class mcreator_pinkDiamond extends dimention_ores.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -62,7 +62,7 @@ public class mcreator_pinkDiamond extends dimention_ores.ModElement {
 		 * Returns 1F, so mining with this item is no faster than by hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

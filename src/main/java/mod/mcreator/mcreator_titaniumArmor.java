@@ -33,13 +33,13 @@ public class mcreator_titaniumArmor extends dimention_ores.ModElement {
       // Per-slot protection values are listed feet, legs, chest, head, so boots get 3 and the
       // chestplate 10. The material name must stay unique, as addArmorMaterial adds a new enum
       // constant.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "dimention_ores:titaniumarmor", 25, new int[]{3, 8, 10, 4}, 3, null, 4.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "dimention_ores:titaniumarmor", 25, new int[]{3, 8, 10, 4}, 3, null, 4.0F);
       // Suppliers defer item construction until the registry event, so the shared material exists
       // before any piece is built.
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
    }
 
    /**

@@ -49,14 +49,14 @@ public class mcreator_titaniumIngot extends dimention_ores.ModElement {
       /**
        * Use duration 0, so right-click has no held-use action.
        */
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
 
       /**
        * Mining speed 1.0 is the bare-hand rate; the ingot gives no tool bonus.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }

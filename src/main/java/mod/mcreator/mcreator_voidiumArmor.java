@@ -31,13 +31,13 @@ public class mcreator_voidiumArmor extends dimention_ores.ModElement {
       super(instance);
       // Protection per slot is given feet, legs, chest, head: boots 4 up to chestplate 12.
       // Toughness is 0.0 here versus titanium's 4.0; the material name must stay unique.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDIUMARMOR", "dimention_ores:voidiumarmor", 10, new int[]{4, 9, 12, 5}, 6, null, 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDIUMARMOR", "dimention_ores:voidiumarmor", 10, new int[]{4, 9, 12, 5}, 6, null, 0.0F);
       // Supplier defers construction to the registry event, after the shared material already
       // exists.
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("voidiumarmorhelmet").setRegistryName("voidiumarmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("voidiumarmorbody").setRegistryName("voidiumarmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("voidiumarmorlegs").setRegistryName("voidiumarmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
-      instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("voidiumarmorboots").setRegistryName("voidiumarmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("voidiumarmorhelmet").setRegistryName("voidiumarmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("voidiumarmorbody").setRegistryName("voidiumarmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("voidiumarmorlegs").setRegistryName("voidiumarmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
+      instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("voidiumarmorboots").setRegistryName("voidiumarmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
    }
 
    /**

@@ -64,7 +64,7 @@ public class mcreator_voidiumIngot extends dimention_ores.ModElement {
          * Mining speed of 1.0 on every block state, the same as an empty hand.
          */
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
     }

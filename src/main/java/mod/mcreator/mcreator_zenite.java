@@ -55,7 +55,7 @@ public class mcreator_zenite extends dimention_ores.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // A speed of 1.0 gives no mining bonus on any block.
             return 1.0F;
         }

@@ -33,21 +33,21 @@ public class mcreator_zeniteArmor extends dimention_ores.ModElement {
         // One material shared by all four pieces: durability factor 25, reductions per slot of 3,
         // 7, 10 and 4 in material order, enchantability 3, no equip sound, toughness 3. The
         // texture name points to the zenitearmor layer files.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZENITEARMOR", "dimention_ores:zenitearmor", 25,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZENITEARMOR", "dimention_ores:zenitearmor", 25,
                 new int[]{3, 7, 10, 4}, 3, null, 3f);
         // Created once in the constructor and captured by every supplier, so the material name is
         // registered only a single time.
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zenitearmorhelmet")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zenitearmorhelmet")
                         .setRegistryName("zenitearmorhelmet").func_77637_a(mcreator_dimentionOresModTab.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zenitearmorbody")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zenitearmorbody")
                         .setRegistryName("zenitearmorbody").func_77637_a(mcreator_dimentionOresModTab.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zenitearmorlegs")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zenitearmorlegs")
                         .setRegistryName("zenitearmorlegs").func_77637_a(mcreator_dimentionOresModTab.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zenitearmorboots")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zenitearmorboots")
                         .setRegistryName("zenitearmorboots").func_77637_a(mcreator_dimentionOresModTab.tab));
     }
 
