@@ -22,7 +22,7 @@ public class mcreator_titaniumBlock extends dimention_ores.ModElement {
 
    public mcreator_titaniumBlock(dimention_ores instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_titaniumBlock.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // Runs only when the item supplier is called; block is still null until the block registry
       // event has injected it.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

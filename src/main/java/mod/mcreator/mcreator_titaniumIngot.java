@@ -19,7 +19,7 @@ public class mcreator_titaniumIngot extends dimention_ores.ModElement {
 
    public mcreator_titaniumIngot(dimention_ores instance) {
       super(instance);
-      instance.items.add(() -> new mcreator_titaniumIngot.ItemCustom());
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

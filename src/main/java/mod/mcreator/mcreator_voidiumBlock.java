@@ -22,7 +22,7 @@ public class mcreator_voidiumBlock extends dimention_ores.ModElement {
 
    public mcreator_voidiumBlock(dimention_ores instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_voidiumBlock.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // block is injected only after block registration, so this supplier must not run earlier.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
